@@ -1,0 +1,5 @@
+package com.evlaren.deaf.prayer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
