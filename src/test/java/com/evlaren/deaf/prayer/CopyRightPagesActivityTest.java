@@ -22,12 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 public class CopyRightPagesActivityTest {
 	private CopyRightPagesActivity activity;
 
-	@Before
-	public void startFromLauncher() throws Exception {
+	/** The app as Android starts it: the manifest's launch intent. */
+	static CopyRightPagesActivity startFromLauncher() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(CopyRightPagesActivity.class.getName(), launch.getComponent().getClassName());
-		activity = Robolectric.buildActivity(CopyRightPagesActivity.class, launch).setup().get();
+		return Robolectric.buildActivity(CopyRightPagesActivity.class, launch).setup().get();
+	}
+
+	@Before
+	public void setUp() {
+		activity = startFromLauncher();
 	}
 
 	static void swipe(CopyRightPagesActivity activity, float fromX, float toX) {

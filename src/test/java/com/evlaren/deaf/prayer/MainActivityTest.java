@@ -27,7 +27,7 @@ public class MainActivityTest {
 
 	/** The list as the intro opens it: the swipe past its last page. */
 	static MainActivity openFromIntro() {
-		CopyRightPagesActivity intro = Robolectric.setupActivity(CopyRightPagesActivity.class);
+		CopyRightPagesActivity intro = CopyRightPagesActivityTest.startFromLauncher();
 		for (int i = 0; i < 4; i++)
 			CopyRightPagesActivityTest.swipe(intro, 50, 250);
 		Intent next = shadowOf(intro).getNextStartedActivity();
