@@ -135,12 +135,10 @@ public class AppManager extends Activity
    public void showHidedroplist(View droplist)
    {
    
-	   // Visibility is set before the animation starts, so the view is already GONE while the
-	   // close animation is started on it.
 	   if(droplist.getVisibility() == View.VISIBLE)
 	      {
-	           droplist.setVisibility(View.GONE);
 	           droplist.startAnimation(closedropdown());
+	           droplist.setVisibility(View.GONE);
 	      }
 	   else
 	     {

@@ -1,6 +1,5 @@
 package com.evlaren.deaf.prayer;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -8,15 +7,15 @@ import android.widget.Gallery;
 import android.widget.ImageView;
 
 public class GalleryImageAdapter extends BaseAdapter {
-	private Context mContext;
+	private ShowImgsActivity mContext;
 
-	public GalleryImageAdapter(Context context) {
+	public GalleryImageAdapter(ShowImgsActivity context) {
 		mContext = context;
 	}
 
 	@Override
 	public int getCount() {
-		return ShowImgsActivity.typedImgs.length();
+		return mContext.typedImgs.length();
 	}
 
 	@Override
@@ -32,9 +31,9 @@ public class GalleryImageAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Each image fills the gallery, so the one made last is the one coming on screen; pages
 		// count from the gallery's end.
-		ShowImgsActivity.pagNumber.setText(String.valueOf(getCount() - position));
+		mContext.pagNumber.setText(String.valueOf(getCount() - position));
 		ImageView img = new ImageView(mContext);
-		img.setImageDrawable(ShowImgsActivity.typedImgs.getDrawable(position));
+		img.setImageDrawable(mContext.typedImgs.getDrawable(position));
 		img.setLayoutParams(new Gallery.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		img.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -25,12 +25,12 @@ public class ShowImgsActivity extends Activity {
 	private String StartApp_DeveloperID = "YOUR_STARTAPP_DEVELOPER_ID";
 	private String StartApp_AppID = "YOUR_STARTAPP_APP_ID";
 
-	static TextView pagNumber;
+	TextView pagNumber;
 	private int possition;
 
 	static int forwarInt = 1;
 
-	static TypedArray typedImgs; // declare class variable
+	TypedArray typedImgs;
 
 	private String[] files;
 	private List<String> sd;
@@ -54,9 +54,10 @@ public class ShowImgsActivity extends Activity {
 		adView.loadAd(new AdRequest());
 
 		try {
-			// Any failure while starting ads is ignored so the image screen still opens.
+			// A failure while starting ads is logged and the image screen still opens without them.
 			initStartapp();
 		} catch (Exception e) {
+			Log.e("initStartapp", e.toString());
 		}
 
 	}
@@ -71,12 +72,14 @@ public class ShowImgsActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		startApp.onPause();
+		if (startApp != null)
+			startApp.onPause();
 	}
 
 	@Override
 	public void onBackPressed() {
-		startApp.onBackPressed();
+		if (startApp != null)
+			startApp.onBackPressed();
 		super.onBackPressed();
 	}
 

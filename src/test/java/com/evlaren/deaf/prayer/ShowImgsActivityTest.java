@@ -50,4 +50,19 @@ public class ShowImgsActivityTest {
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 	}
+
+	public static class AdsFailActivity extends ShowImgsActivity {
+		@Override
+		void initStartapp() {
+			throw new IllegalStateException("ads failed to start");
+		}
+	}
+
+	@Test
+	public void opensAndLeavesWhenAdsFailToStart() {
+		ShowImgsActivity activity = Robolectric.buildActivity(AdsFailActivity.class, new Intent())
+				.setup().pause().resume().get();
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
+	}
 }
