@@ -74,8 +74,7 @@ public class AppManager extends Activity
     public static String[] spltmystring()
     {
     		String text = "what,what,some,work,like";
-    		String[] pts = text.split(",");
-    		return pts;
+    		return text.split(",");
     }
     
    
@@ -122,11 +121,9 @@ public class AppManager extends Activity
     */
    public String removeNum(String strng)
     {
-    	String retvalue;
     	if(strng.length()>3)
     	{
-    		 retvalue=strng.substring(2);
-    		return retvalue;
+    		return strng.substring(2);
     	}
     	else
     	return strng;
@@ -166,8 +163,7 @@ public class AppManager extends Activity
 	   SharedPreferences prefs = mContext.getSharedPreferences("font", 
 	  			  Context.MODE_PRIVATE);
 	   // Falls back to size 16 when nothing has been saved under this key.
-	   int fontsize=prefs.getInt(key, 16);
-	   return fontsize;
+	   return prefs.getInt(key, 16);
    }
    
    public void HideMenu(View menu)

@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 public class CopyRightPagesActivity extends Activity implements
@@ -26,7 +25,7 @@ public class CopyRightPagesActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.copy_right_activity_main);
-		img_prev = (View) findViewById(R.id.title_img);
+		img_prev = findViewById(R.id.title_img);
 
 		// Always starts on the first intro page.
 		img_prev.setBackgroundResource(imgid[currentimageindex]);
@@ -61,8 +60,7 @@ public class CopyRightPagesActivity extends Activity implements
 					forwred_flag = false;
 					img_prev.setBackgroundResource(imgid[currentimageindex]);
 
-					Animation rotateimage = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-					img_prev.startAnimation(rotateimage);
+					img_prev.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));
 
 				} else {
 					currentimageindex = 0;
@@ -78,8 +76,7 @@ public class CopyRightPagesActivity extends Activity implements
 					forwred_flag = true;
 					img_prev.setBackgroundResource(imgid[currentimageindex]);
 
-					Animation rotateimage = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-					img_prev.startAnimation(rotateimage);
+					img_prev.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));
 
 				} else {
 					// past the last page: open the main screen
