@@ -88,9 +88,9 @@ public class AppManager extends Activity
 	{
 	    ArrayList <String> temparray = new ArrayList <String>();
 	    BufferedReader bufferReader;
-	    AssetManager assestManager=context.getAssets();
+	    AssetManager assetManager=context.getAssets();
 	        try {
-	        InputStream input = assestManager.open(fileName);
+	        InputStream input = assetManager.open(fileName);
 	        
 	        if(isArabic)
 	        bufferReader=new BufferedReader(new InputStreamReader(input,"UTF-8"));

@@ -18,7 +18,7 @@ public class CopyRightPagesActivity extends Activity implements
 			R.drawable.intro_03, R.drawable.intro_04 };
 	int currentimageindex = 0;
 	private View img_prev;
-	private boolean forwred_flag;
+	private boolean forward_flag;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class CopyRightPagesActivity extends Activity implements
 				// Going back from the first page stays on it; there is no wrap-around.
 				if (currentimageindex > 0) {
 					currentimageindex--;
-					forwred_flag = false;
+					forward_flag = false;
 					img_prev.setBackgroundResource(imgid[currentimageindex]);
 
 					img_prev.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));
@@ -73,7 +73,7 @@ public class CopyRightPagesActivity extends Activity implements
 				// removed.
 				if (currentimageindex < 3) {
 					currentimageindex++;
-					forwred_flag = true;
+					forward_flag = true;
 					img_prev.setBackgroundResource(imgid[currentimageindex]);
 
 					img_prev.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));

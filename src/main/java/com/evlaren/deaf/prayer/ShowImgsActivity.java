@@ -26,9 +26,9 @@ public class ShowImgsActivity extends Activity {
 	private String StartApp_AppID = "YOUR_STARTAPP_APP_ID";
 
 	TextView pagNumber;
-	private int possition;
+	private int position;
 
-	static int forwarInt = 1;
+	static int forwardInt = 1;
 
 	TypedArray typedImgs;
 
@@ -106,18 +106,18 @@ public class ShowImgsActivity extends Activity {
 		gallery.setSelection(typedImgs.length() - indexArray[value]);
 
 		assetManager = getAssets();
-		possition = getIntent().getIntExtra("Main_position", 0);
+		position = getIntent().getIntExtra("Main_position", 0);
 
 		try {
 			// The folder name is "0" followed by the position, e.g. position 3 gives "Deaf/03" but
 			// position 10 gives "Deaf/010". On IOException files stays null.
-			files = assetManager.list("Deaf" + "/" + "0" + possition);
+			files = assetManager.list("Deaf" + "/" + "0" + position);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
-		// forwarInt is static, so this reset also affects any other code reading it.
-		forwarInt = 0;
+		// forwardInt is static, so this reset also affects any other code reading it.
+		forwardInt = 0;
 
 	}
 }
